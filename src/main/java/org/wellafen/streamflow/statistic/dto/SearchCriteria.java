@@ -1,0 +1,4 @@
+package org.wellafen.streamflow.statistic.dto;
+
+public class SearchCriteria {
+}
