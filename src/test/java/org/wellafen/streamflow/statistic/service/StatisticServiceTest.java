@@ -15,23 +15,22 @@ public class StatisticServiceTest {
 
     @Test
     public void groupsByMonthForEachVendor() {
-        StatisticService service = new MonthlyStatisticService(new SearchCriteria());
-        assertEquals("date_format( created_on, '%Y-%m' )", service.getPeriodFunction("created_on"));
-        assertEquals("period", service.getGroupOrOrderByClause("created_on", "period"));
-        System.setProperty("dbVendor", "mssql");
-        String expression = "CONVERT( VARCHAR(7), [created_on], 120 )";
-        assertEquals(expression, service.getPeriodFunction("created_on"));
-        assertEquals(expression, service.getGroupOrOrderByClause("created_on", "period"));
+        assertFragments(new MonthlyStatisticService(new SearchCriteria()), "date_format( created_on, '%Y-%m' )",
+                "mssql", "CONVERT( VARCHAR(7), [created_on], 120 )");
     }
 
     @Test
     public void groupsByYearForEachVendor() {
-        StatisticService service = new YearlyStatisticService(new SearchCriteria());
-        assertEquals("date_format( created_on, '%Y' )", service.getPeriodFunction("created_on"));
+        assertFragments(new YearlyStatisticService(new SearchCriteria()), "date_format( created_on, '%Y' )",
+                "MSSQL", "CONVERT( VARCHAR(4), [created_on], 120 )");
+    }
+
+    private static void assertFragments(StatisticService service, String mysqlExpression, String mssqlVendor,
+            String mssqlExpression) {
+        assertEquals(mysqlExpression, service.getPeriodFunction("created_on"));
         assertEquals("period", service.getGroupOrOrderByClause("created_on", "period"));
-        System.setProperty("dbVendor", "MSSQL");
-        String expression = "CONVERT( VARCHAR(4), [created_on], 120 )";
-        assertEquals(expression, service.getPeriodFunction("created_on"));
-        assertEquals(expression, service.getGroupOrOrderByClause("created_on", "period"));
+        System.setProperty("dbVendor", mssqlVendor);
+        assertEquals(mssqlExpression, service.getPeriodFunction("created_on"));
+        assertEquals(mssqlExpression, service.getGroupOrOrderByClause("created_on", "period"));
     }
 }
